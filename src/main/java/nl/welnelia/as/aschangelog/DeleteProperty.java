@@ -1,0 +1,26 @@
+package nl.welnelia.as.aschangelog;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteProperty")
+public class DeleteProperty extends BaseEntry implements Serializable {
+
+	private final static long serialVersionUID = 1L;
+	@XmlAttribute(name = "name", required = true)
+	protected String name;
+
+	public String getName() {
+		return this.name;
+	}
+
+	public void setName( final String value ) {
+		this.name = value;
+	}
+
+}
